@@ -1,0 +1,23 @@
+package kuuu.more.blocks;
+
+import kuuu.more.More;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockRedGraniteDec1 extends Block {
+
+	/**
+	 * Decorative red granite: hardness 15 and resistance 60, the same as the plain red granite.
+	 */
+	public BlockRedGraniteDec1(final Material par2Material) {
+		super(par2Material);
+		    this.func_149647_a(More.tabMore);
+	        this.func_149711_c(15.0F);
+	        this.func_149752_b(60.0F);
+	        this.func_149672_a(field_149769_e);
+		
+		this.func_149658_d("more:BlockRedGraniteDec1");
+	}
+
+}

@@ -1,0 +1,23 @@
+package kuuu.more.blocks;
+
+import kuuu.more.More;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class ReinforcedPlatinum extends Block {
+
+	/**
+	 * Reinforced variant: hardness 20 and resistance 20, versus 5 and 10 for the plain block.
+	 */
+	public ReinforcedPlatinum(final Material par2Material) {
+		super(par2Material);
+		this.func_149647_a(More.tabMore);
+		this.func_149711_c(20.0F);
+		this.func_149752_b(20.0F);
+		this.func_149672_a(field_149777_j);
+
+		this.func_149658_d("more:ReinforcedPlatinum");
+	}
+
+}

@@ -1,0 +1,14 @@
+package kuuu.more.src;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockRedGraniteDec2 extends Block
+{
+	public BlockRedGraniteDec2(Material par2Material)
+	{
+		super(par2Material);
+		// The "more:" prefix picks the mod's texture domain for this block's icon.
+		func_149658_d("more:BlockRedGraniteDec2");
+	}
+}

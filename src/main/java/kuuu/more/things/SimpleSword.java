@@ -1,0 +1,19 @@
+package kuuu.more.things;
+
+import kuuu.more.More;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Sword made from any tool material, listed in the mod's tab.
+ */
+public class SimpleSword extends ItemSword {
+
+	public SimpleSword(Item.ToolMaterial material) {
+		super(material);
+		func_77637_a(More.tabMore);
+	}
+
+
+}

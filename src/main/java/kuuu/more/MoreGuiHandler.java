@@ -22,6 +22,11 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
  */
 public class MoreGuiHandler implements IGuiHandler {
 
+	/** The handler that the mod registers, held by {@link More}. */
+	public static MoreGuiHandler getInstance() {
+		return More.moreGuiHandler;
+	}
+
 	/**
 	 * Returns null when the id is unknown or the block at the position does not fit the id, so a
 	 * stale or forged id opens nothing.

@@ -16,6 +16,11 @@ import net.minecraftforge.fml.common.IWorldGenerator;
  * Runs once per newly generated chunk and scatters configured ore veins through it.
  */
 public class WorldGeneration implements IWorldGenerator {
+	/** The generator that the mod registers, held by {@link More}. */
+	public static WorldGeneration getInstance() {
+		return More.instance.worldgen;
+	}
+
 	@Override
 	public void generate(Random random, int x, int z, World world,
 			IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {

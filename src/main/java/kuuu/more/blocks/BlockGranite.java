@@ -3,6 +3,7 @@ package kuuu.more.blocks;
 import java.util.Random;
 
 import kuuu.more.More;
+import kuuu.more.init.MoreItems;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -27,9 +28,9 @@ public class BlockGranite extends Block {
     {
         if(this.func_149739_a().equals("tile.BlockGranite"))
         {
-            return More.Granite;
+            return MoreItems.granite;
         }
-        return More.RedGranite;
+        return MoreItems.red_granite;
     }
 
     /**

@@ -3,6 +3,7 @@ package kuuu.more.blocks;
 import java.util.Random;
 
 import kuuu.more.More;
+import kuuu.more.init.MoreItems;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -24,10 +25,10 @@ public class BlockRedGranite extends Block {
 		this.func_149658_d("more:BlockRedGranite");
 	}
 	/**
-	 * Whatever the metadata or fortune, mining yields More.RedGranite.
+	 * Whatever the metadata or fortune, mining yields MoreItems.red_granite.
 	 */
 	public Item func_149650_a(final int i, final Random random, final int j) {
-	return More.RedGranite;
+	return MoreItems.red_granite;
 }
     /**
      * Always exactly one drop.

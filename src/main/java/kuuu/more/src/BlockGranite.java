@@ -2,6 +2,8 @@ package kuuu.more.src;
 
 import java.util.Random;
 
+import kuuu.more.init.MoreItems;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
@@ -19,7 +21,7 @@ public class BlockGranite extends Block
     public Item func_149650_a(int par1, Random par2Random, int par3)
     {
         // Breaking the block drops the loose Granite item rather than the block itself.
-        return MoreModBase.Granite;
+        return MoreItems.granite;
     }
     
     /**

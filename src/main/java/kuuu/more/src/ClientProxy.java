@@ -2,6 +2,8 @@ package kuuu.more.src;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
+import kuuu.more.proxy.CommonProxy;
+
 public class ClientProxy extends CommonProxy
 {
 	public static int bronze;

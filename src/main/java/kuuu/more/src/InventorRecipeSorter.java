@@ -2,6 +2,10 @@ package kuuu.more.src;
 
 import java.util.Comparator;
 
+import kuuu.more.crafting.InventorShapedRecipes;
+import kuuu.more.crafting.InventorShapelessRecipes;
+import kuuu.more.crafting.recipes.InventorTableCraftingManager;
+
 import net.minecraft.item.crafting.IRecipe;
 
 public class InventorRecipeSorter implements Comparator

@@ -3,6 +3,8 @@ package kuuu.more.src;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import kuuu.more.More;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -58,7 +60,7 @@ public class InventorTable extends Block
     	if (!player.func_70093_af()) 
     	{
     		// GUI id 0 must match the id the mod's GUI handler serves for this table.
-    		player.openGui(MoreModBase.instance, 0, world, x, y, z);
+    		player.openGui(More.instance, 0, world, x, y, z);
     	return true;
     	} 
     	else 

@@ -2,6 +2,8 @@ package kuuu.more.src;
 
 import java.util.Random;
 
+import kuuu.more.init.MoreItems;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
@@ -19,7 +21,7 @@ public class SapphireOre extends Block
     public Item func_149650_a(int par1, Random par2Random, int par3)
     {
         // Mining the ore drops a SapphireGem rather than the ore block.
-        return MoreModBase.SapphireGem;
+        return MoreItems.sapphire_gem;
     }
     
     /**

@@ -3,6 +3,7 @@ package kuuu.more.blocks.ores;
 import java.util.Random;
 
 import kuuu.more.More;
+import kuuu.more.init.MoreItems;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -22,11 +23,11 @@ public class RubyOre extends Block {
 	}
 	
 	/**
-	 * Breaking this block yields More.RubyGem instead of the block itself, whatever the arguments.
+	 * Breaking this block yields MoreItems.ruby_gem instead of the block itself, whatever the arguments.
 	 */
 	@Override
 	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
-		return More.RubyGem;
+		return MoreItems.ruby_gem;
 	}
 	
 	/**

@@ -3,6 +3,7 @@ package kuuu.more.blocks.ores;
 import java.util.Random;
 
 import kuuu.more.More;
+import kuuu.more.init.MoreItems;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -22,12 +23,12 @@ public class SapphireOre extends Block {
 	}
 	
 	/**
-	 * Breaking this block yields More.SapphireGem instead of the block itself, whatever the
+	 * Breaking this block yields MoreItems.sapphire_gem instead of the block itself, whatever the
 	 * arguments.
 	 */
 	@Override
 	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
-		return More.SapphireGem;
+		return MoreItems.sapphire_gem;
 	}
 	
 	/**

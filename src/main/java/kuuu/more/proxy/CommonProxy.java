@@ -1,5 +1,10 @@
-package kuuu.more;
+package kuuu.more.proxy;
 
+import kuuu.more.Config;
+import kuuu.more.More;
+import kuuu.more.MoreGuiHandler;
+import kuuu.more.Registration;
+import kuuu.more.WorldGeneration;
 import kuuu.more.crafting.recipes.CraftingRecipes;
 import kuuu.more.crafting.recipes.FurnaceRecipes;
 import kuuu.more.entity.EntityUraniumTNTPrimed;
@@ -20,6 +25,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * proxy can override them while these lifecycle methods call them.
  */
 public class CommonProxy {
+	/** Armour render indices, set by the client proxy once the renders are registered. */
+	public int bronze;
+	public int aluminum;
+
 	// SIDED
 	public void registerRenders() {
 	}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.8's TextureMap, not the real game class: only the name of the block texture atlas.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureMap {
+	public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.8's IRecipe, not the real game interface.
+package net.minecraft.item.crafting;
+
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public interface IRecipe {
+	boolean func_77569_a(InventoryCrafting inv, World worldIn);
+
+	ItemStack func_77572_b(InventoryCrafting inv);
+
+	int func_77570_a();
+
+	ItemStack func_77571_b();
+}

@@ -1,12 +1,18 @@
 package kuuu.more;
 
 import kuuu.more.container.ContainerInventorTable;
+import kuuu.more.container.ContainerPlatinumChest;
+import kuuu.more.container.ContainerSilverChest;
 import kuuu.more.container.ContainerUraniumCompressor;
 import kuuu.more.container.ContainerUraniumFurnace;
 import kuuu.more.gui.InventorTableGui;
+import kuuu.more.gui.PlatinumChestGui;
+import kuuu.more.gui.SilverChestGui;
 import kuuu.more.gui.UraniumCompressorGui;
 import kuuu.more.gui.UraniumFurnaceGui;
 import kuuu.more.init.MoreBlocks;
+import kuuu.more.tileentity.TileEntityPlatinumChest;
+import kuuu.more.tileentity.TileEntitySilverChest;
 import kuuu.more.tileentity.TileEntityUraniumCompressor;
 import kuuu.more.tileentity.TileEntityUraniumFurnace;
 
@@ -17,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 
 /**
- * The GUI ids 0, 1 and 2 must match between the server and client methods, because the server
+ * The GUI ids 0 to 4 must match between the server and client methods, because the server
  * container and the client screen have to pair up.
  */
 public class MoreGuiHandler implements IGuiHandler {
@@ -46,6 +52,10 @@ public class MoreGuiHandler implements IGuiHandler {
 			return (id == 1 && (world.func_180495_p(pos).func_177230_c() == MoreBlocks.uranium_furnace || world.func_180495_p(pos).func_177230_c() == MoreBlocks.lit_uranium_furnace))? (new ContainerUraniumFurnace(player.field_71071_by, (TileEntityUraniumFurnace) tile_entity)) : null;
 		case 2:
 			return (id == 2 && (world.func_180495_p(pos).func_177230_c() == MoreBlocks.uranium_compressor || world.func_180495_p(pos).func_177230_c() == MoreBlocks.lit_uranium_compressor))? (new ContainerUraniumCompressor(player.field_71071_by, (TileEntityUraniumCompressor) tile_entity)) : null;
+		case 3:
+			return (id == 3 && world.func_180495_p(pos).func_177230_c() == MoreBlocks.silver_chest) ? (new ContainerSilverChest(player.field_71071_by, (TileEntitySilverChest) tile_entity, player)) : null;
+		case 4:
+			return (id == 4 && world.func_180495_p(pos).func_177230_c() == MoreBlocks.platinum_chest) ? (new ContainerPlatinumChest(player.field_71071_by, (TileEntityPlatinumChest) tile_entity, player)) : null;
 		}
 		return null;
 	}
@@ -66,6 +76,10 @@ public class MoreGuiHandler implements IGuiHandler {
 			return (id == 1 && (world.func_180495_p(pos).func_177230_c() == MoreBlocks.uranium_furnace || world.func_180495_p(pos).func_177230_c() == MoreBlocks.lit_uranium_furnace))? (new UraniumFurnaceGui(player.field_71071_by, (TileEntityUraniumFurnace) tile_entity)) : null;
 		case 2:
 			return (id == 2 && (world.func_180495_p(pos).func_177230_c() == MoreBlocks.uranium_compressor || world.func_180495_p(pos).func_177230_c() == MoreBlocks.lit_uranium_compressor))? (new UraniumCompressorGui(player.field_71071_by, (TileEntityUraniumCompressor) tile_entity)) : null;
+		case 3:
+			return (id == 3 && world.func_180495_p(pos).func_177230_c() == MoreBlocks.silver_chest) ? (new SilverChestGui(player.field_71071_by, (TileEntitySilverChest) tile_entity)) : null;
+		case 4:
+			return (id == 4 && world.func_180495_p(pos).func_177230_c() == MoreBlocks.platinum_chest) ? (new PlatinumChestGui(player.field_71071_by, (TileEntityPlatinumChest) tile_entity)) : null;
 		}
 		return null;
 	}

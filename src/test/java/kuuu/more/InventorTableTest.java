@@ -125,7 +125,7 @@ class InventorTableTest {
 
 		// Closing the table gives the grid back to the player.
 		place(player, 7, new ItemStack(Blocks.field_150363_s, 4, 0));
-		table.func_75134_a(player);
+		player.func_71053_j();
 		assertSame(Item.func_150898_a(Blocks.field_150363_s), player.field_71071_by.func_70301_a(0).func_77973_b());
 		assertNull(table.func_75139_a(7).func_75211_c());
 

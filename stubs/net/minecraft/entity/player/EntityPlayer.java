@@ -56,6 +56,15 @@ public class EntityPlayer extends EntityLivingBase {
 		return item;
 	}
 
+	/** Closes the open screen on both sides: the container, then the client's screen. */
+	public void func_71053_j() {
+		if (this.field_71070_bA != null) {
+			this.field_71070_bA.func_75134_a(this);
+			this.field_71070_bA = null;
+		}
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
 	/** Forge: the mod's GUI handler gives the container (server side) and the screen (client side). */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		Object container = NetworkRegistry.INSTANCE.getRemoteGuiContainer(mod, this, modGuiId, world, x, y, z);

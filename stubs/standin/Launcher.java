@@ -51,11 +51,6 @@ public final class Launcher {
 		return activeModId;
 	}
 
-	/** The loaded mod objects. */
-	public static List<Object> mods() {
-		return mods;
-	}
-
 	public static void launch(File runDir) throws Exception {
 		Bootstrap.func_151354_b();
 		Minecraft.func_71410_x();
@@ -129,7 +124,8 @@ public final class Launcher {
 			out.append("  blocks: ").append(countIn(Block.field_149771_c.func_148742_b(), id)).append('\n');
 			out.append("  items (block items included): ").append(countIn(Item.field_150901_e.func_148742_b(), id)).append('\n');
 			out.append("  item models: ").append(Minecraft.func_71410_x().func_175599_af().func_175037_a().size()).append('\n');
-			out.append("  GUI handler: ").append(NetworkRegistry.INSTANCE.getGuiHandler(mod).getClass().getName()).append('\n');
+			Object handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
+			out.append("  GUI handler: ").append(handler == null ? "none" : handler.getClass().getName()).append('\n');
 		}
 		out.append("  crafting recipes: ").append(CraftingManager.func_77594_a().func_77592_b().size()).append('\n');
 		out.append("  smelting recipes: ").append(FurnaceRecipes.func_77602_a().func_77599_b().size()).append('\n');

@@ -13,7 +13,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -34,7 +33,6 @@ public class Block {
 	private static final Random RANDOM = new Random();
 
 	public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
-	public static final Block.SoundType field_149766_f = new Block.SoundType("wood", 1.0F, 1.0F);
 	public static final Block.SoundType field_149777_j = new Block.SoundType("stone", 1.0F, 1.5F);
 	public static final Block.SoundType field_149779_h = new Block.SoundType("grass", 1.0F, 1.0F);
 
@@ -105,10 +103,6 @@ public class Block {
 	public Block func_149715_a(float value) {
 		this.lightValue = (int) (15.0F * value);
 		return this;
-	}
-
-	public int func_149750_m() {
-		return this.lightValue;
 	}
 
 	public Material func_149688_o() {
@@ -232,9 +226,6 @@ public class Block {
 	}
 
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
-	}
-
-	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public boolean func_149659_a(Explosion explosionIn) {

@@ -11,20 +11,12 @@ public abstract class CreativeTabs {
 		}
 	};
 
-	private final String tabLabel;
-	private String theTexture = "items.png";
-
 	/** Forge: a tab that takes the next free index. */
 	public CreativeTabs(String label) {
-		this.tabLabel = label;
 	}
 
-	public String func_78013_b() {
-		return this.tabLabel;
-	}
-
+	/** Draws nothing, so the background image is not kept. */
 	public CreativeTabs func_78025_a(String texture) {
-		this.theTexture = texture;
 		return this;
 	}
 

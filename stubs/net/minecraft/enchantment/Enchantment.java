@@ -6,10 +6,8 @@ public class Enchantment {
 	public static final Enchantment field_77334_n = new Enchantment(20, "fire");
 
 	public final int field_77352_x;
-	protected String field_77350_z;
 
 	protected Enchantment(int id, String name) {
 		this.field_77352_x = id;
-		this.field_77350_z = name;
 	}
 }

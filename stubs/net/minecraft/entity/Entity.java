@@ -2,8 +2,6 @@
 // fire and sneaking.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -27,7 +25,6 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public int field_70173_aa;
-	protected Random field_70146_Z = new Random();
 	private int fire;
 	private boolean sneaking;
 

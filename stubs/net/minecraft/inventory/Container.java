@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
 	public List<ItemStack> field_75153_a = Lists.newArrayList();
 	public List<Slot> field_75151_b = Lists.newArrayList();
-	public int field_75152_c;
 
 	protected Slot func_75146_a(Slot slotIn) {
 		slotIn.field_75222_d = this.field_75151_b.size();
@@ -92,10 +91,6 @@ public abstract class Container {
 	}
 
 	public void func_75130_a(IInventory inventoryIn) {
-	}
-
-	public void func_75141_a(int slotId, ItemStack stack) {
-		this.func_75139_a(slotId).func_75215_d(stack);
 	}
 
 	public abstract boolean func_75145_c(EntityPlayer playerIn);

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import com.google.common.collect.Maps;
 
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -25,7 +24,6 @@ public class Item {
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<ResourceLocation, Item>();
 	/** The item form of each block. */
 	public static final Map<Block, Item> field_179220_a = Maps.newHashMap();
-	protected static Random field_77697_d = new Random();
 
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
@@ -50,10 +48,6 @@ public class Item {
 
 	public String func_77658_a() {
 		return "item." + this.unlocalizedName;
-	}
-
-	public String func_77667_c(ItemStack stack) {
-		return this.func_77658_a();
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -117,10 +111,6 @@ public class Item {
 	/** Forge. */
 	public boolean hasContainerItem(ItemStack stack) {
 		return this.func_77634_r();
-	}
-
-	public Item func_77664_n() {
-		return this;
 	}
 
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
@@ -219,7 +209,6 @@ public class Item {
 		private final int maxUses;
 		private final float efficiencyOnProperMaterial;
 		private final float damageVsEntity;
-		private final int enchantability;
 
 		/** Forge adds new materials through EnumHelper. */
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
@@ -228,7 +217,6 @@ public class Item {
 			this.maxUses = maxUses;
 			this.efficiencyOnProperMaterial = efficiency;
 			this.damageVsEntity = damageVsEntity;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
@@ -245,10 +233,6 @@ public class Item {
 
 		public int func_77996_d() {
 			return this.harvestLevel;
-		}
-
-		public int func_77995_e() {
-			return this.enchantability;
 		}
 
 		@Override

@@ -101,10 +101,6 @@ public final class ItemStack {
 				&& (this.stackTagCompound == null || !this.stackTagCompound.func_74767_n("Unbreakable"));
 	}
 
-	public boolean func_77981_g() {
-		return this.item.func_77614_k();
-	}
-
 	public int func_77960_j() {
 		return this.field_77991_e;
 	}
@@ -158,30 +154,11 @@ public final class ItemStack {
 		return stackA.stackTagCompound == null ? stackB.stackTagCompound == null : stackA.stackTagCompound.equals(stackB.stackTagCompound);
 	}
 
-	public static boolean func_77989_b(ItemStack stackA, ItemStack stackB) {
-		if (stackA == null || stackB == null) {
-			return stackA == stackB;
-		}
-		return stackA.field_77994_a == stackB.field_77994_a && stackA.func_77969_a(stackB) && func_77970_a(stackA, stackB);
-	}
-
 	public boolean func_77969_a(ItemStack other) {
 		return other != null && this.item == other.item && this.field_77991_e == other.field_77991_e;
 	}
 
 	public void func_77980_a(World worldIn, EntityPlayer playerIn, int amount) {
-	}
-
-	public boolean func_77942_o() {
-		return this.stackTagCompound != null;
-	}
-
-	public NBTTagCompound func_77978_p() {
-		return this.stackTagCompound;
-	}
-
-	public void func_77982_d(NBTTagCompound nbt) {
-		this.stackTagCompound = nbt;
 	}
 
 	public NBTTagList func_77986_q() {

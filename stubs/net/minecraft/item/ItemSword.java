@@ -2,11 +2,8 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-	private final float attackDamage;
-
 	public ItemSword(Item.ToolMaterial material) {
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
-		this.attackDamage = 4.0F + material.func_78000_c();
 	}
 }

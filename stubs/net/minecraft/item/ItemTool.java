@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public class ItemTool extends Item {
 	private Set<Block> field_150914_c;
 	protected float field_77864_a = 4.0F;
-	private float field_77865_bY;
 	protected Item.ToolMaterial field_77862_b;
 
 	protected ItemTool(float attackDamage, Item.ToolMaterial material, Set effectiveBlocks) {
@@ -21,7 +20,6 @@ public class ItemTool extends Item {
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 		this.field_77864_a = material.func_77998_b();
-		this.field_77865_bY = attackDamage + material.func_78000_c();
 	}
 
 	public float func_150893_a(ItemStack stack, Block block) {
@@ -33,10 +31,6 @@ public class ItemTool extends Item {
 			stack.func_77972_a(1, playerIn);
 		}
 		return true;
-	}
-
-	public Item.ToolMaterial func_150913_i() {
-		return this.field_77862_b;
 	}
 
 	/** Forge: a tool is at full speed on blocks that name its tool class. */

@@ -30,16 +30,8 @@ public class NBTTagCompound extends NBTBase {
 		this.tagMap.put(key, value);
 	}
 
-	public void func_74776_a(String key, float value) {
-		this.tagMap.put(key, value);
-	}
-
 	public void func_74778_a(String key, String value) {
 		this.tagMap.put(key, value);
-	}
-
-	public void func_74757_a(String key, boolean value) {
-		this.func_74774_a(key, (byte) (value ? 1 : 0));
 	}
 
 	public boolean func_74764_b(String key) {
@@ -56,10 +48,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public int func_74762_e(String key) {
 		return this.number(key).intValue();
-	}
-
-	public float func_74760_g(String key) {
-		return this.number(key).floatValue();
 	}
 
 	public String func_74779_i(String key) {

@@ -5,7 +5,6 @@ import com.google.common.collect.Maps;
 
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
@@ -27,20 +26,13 @@ public abstract class TileEntity {
 		field_145853_j.put(cl, id);
 	}
 
+	/** Stand-in: the registered ids, read back by the launcher's summary. */
 	public static Map<String, Class<? extends TileEntity>> registeredIds() {
 		return field_145855_i;
 	}
 
-	public World func_145831_w() {
-		return this.field_145850_b;
-	}
-
 	public void func_145834_a(World worldIn) {
 		this.field_145850_b = worldIn;
-	}
-
-	public boolean func_145830_o() {
-		return this.field_145850_b != null;
 	}
 
 	public void func_145839_a(NBTTagCompound compound) {
@@ -81,10 +73,6 @@ public abstract class TileEntity {
 
 	public void func_174878_a(BlockPos posIn) {
 		this.field_174879_c = posIn;
-	}
-
-	public Block func_145838_q() {
-		return this.field_145850_b.func_180495_p(this.field_174879_c).func_177230_c();
 	}
 
 	public boolean func_145837_r() {

@@ -18,14 +18,6 @@ public enum EnumFacing {
 		return this.ordinal();
 	}
 
-	public String func_176610_l() {
-		return this.name().toLowerCase();
-	}
-
-	public EnumFacing func_176734_d() {
-		return values()[this.ordinal() ^ 1];
-	}
-
 	public int func_82601_c() {
 		return this.offsetX;
 	}

@@ -19,10 +19,6 @@ public class ResourceLocation {
 		return this.resourceDomain;
 	}
 
-	public String func_110623_a() {
-		return this.resourcePath;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && o.toString().equals(this.toString());

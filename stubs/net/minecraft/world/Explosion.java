@@ -15,7 +15,6 @@ import net.minecraft.util.BlockPos;
 
 public class Explosion {
 	private final World worldObj;
-	private final Entity exploder;
 	public final double field_77284_b;
 	public final double field_77285_c;
 	public final double field_77282_d;
@@ -24,7 +23,6 @@ public class Explosion {
 
 	public Explosion(World worldIn, Entity exploder, double x, double y, double z, float size, boolean flaming, boolean smoking) {
 		this.worldObj = worldIn;
-		this.exploder = exploder;
 		this.field_77284_b = x;
 		this.field_77285_c = y;
 		this.field_77282_d = z;
@@ -51,9 +49,5 @@ public class Explosion {
 				block.func_180652_a(this.worldObj, pos, this);
 			}
 		}
-	}
-
-	public List<BlockPos> func_180343_e() {
-		return this.field_77281_g;
 	}
 }

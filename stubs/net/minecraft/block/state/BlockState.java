@@ -7,11 +7,9 @@ import com.google.common.collect.ImmutableList;
 import net.minecraft.block.Block;
 
 public class BlockState {
-	private final Block block;
 	private final ImmutableList<IBlockState> validStates;
 
 	public BlockState(Block block) {
-		this.block = block;
 		ImmutableList.Builder<IBlockState> states = ImmutableList.builder();
 		for (int meta = 0; meta < 16; ++meta) {
 			states.add(new BlockState.StateImplementation(block, meta));
@@ -25,10 +23,6 @@ public class BlockState {
 
 	public IBlockState func_177621_b() {
 		return this.validStates.get(0);
-	}
-
-	public Block func_177622_c() {
-		return this.block;
 	}
 
 	public static class StateImplementation implements IBlockState {

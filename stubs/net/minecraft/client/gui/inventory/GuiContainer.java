@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's GuiContainer, not the real game class: a screen over a container, drawn in two layers.
+// Stand-in for Minecraft 1.8's GuiContainer, not the real game class: a screen over a container; nothing is drawn.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -19,11 +19,6 @@ public abstract class GuiContainer extends GuiScreen {
 	public void func_73866_w_() {
 		this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
 		this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
-	}
-
-	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-		this.func_146976_a(partialTicks, mouseX, mouseY);
-		this.func_146979_b(mouseX, mouseY);
 	}
 
 	protected void func_146979_b(int mouseX, int mouseY) {

@@ -25,10 +25,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.management.ItemInWorldManager;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 /** Job 8: the silver and platinum chests. */
@@ -46,7 +44,7 @@ class ChestsTest {
 		World world = Host.world();
 		world.func_175656_a(CHEST, chest.func_176223_P());
 		EntityPlayer player = Host.player(world, inHand);
-		new ItemInWorldManager(world).func_180236_a(player, world, inHand, CHEST, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		Host.rightClick(player, CHEST);
 		return player;
 	}
 

@@ -9,6 +9,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.management.ItemInWorldManager;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import standin.Launcher;
@@ -49,6 +52,11 @@ final class Host {
 		Minecraft.func_71410_x().field_71439_g = player;
 		Minecraft.func_71410_x().field_71441_e = world;
 		return player;
+	}
+
+	/** The player right-clicks the top of the block with what is in hand, as the host passes it on. */
+	static boolean rightClick(EntityPlayer player, BlockPos pos) {
+		return new ItemInWorldManager(player.field_70170_p).func_180236_a(player, player.field_70170_p, player.func_70694_bm(), pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 	}
 
 	static void tick(World world, int ticks) {

@@ -22,9 +22,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.management.ItemInWorldManager;
 import net.minecraft.util.BlockPos;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerDestroyItemEvent;
@@ -62,7 +60,7 @@ class InventorTableTest {
 		world.func_175656_a(TABLE, MoreBlocks.inventor_table.func_176223_P());
 		EntityPlayer player = Host.player(world, null);
 		player.func_70095_a(sneaking);
-		new ItemInWorldManager(world).func_180236_a(player, world, null, TABLE, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		Host.rightClick(player, TABLE);
 		return player;
 	}
 

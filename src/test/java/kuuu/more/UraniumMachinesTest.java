@@ -23,10 +23,8 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.management.ItemInWorldManager;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 /** Job 7: the uranium furnace and the uranium compressor at work. */
@@ -45,7 +43,7 @@ class UraniumMachinesTest {
 		world.func_175656_a(MACHINE, machine.func_176223_P());
 		EntityPlayer player = Host.player(world, input);
 		player.field_71071_by.func_70299_a(1, new ItemStack(Items.field_151044_h));
-		new ItemInWorldManager(world).func_180236_a(player, world, input, MACHINE, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		Host.rightClick(player, MACHINE);
 		Container container = player.field_71070_bA;
 		container.func_75144_a(30, 0, 1, player);
 		container.func_75144_a(31, 0, 1, player);

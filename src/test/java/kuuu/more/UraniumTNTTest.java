@@ -17,9 +17,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.management.ItemInWorldManager;
 import net.minecraft.util.BlockPos;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
@@ -50,7 +48,7 @@ class UraniumTNTTest {
 		ItemStack flintAndSteel = new ItemStack(Items.field_151033_d);
 		EntityPlayer player = Host.player(world, flintAndSteel);
 
-		new ItemInWorldManager(world).func_180236_a(player, world, flintAndSteel, tnt, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		Host.rightClick(player, tnt);
 		assertTrue(world.func_175623_d(tnt));
 		assertEquals(1, flintAndSteel.func_77952_i());
 		assertEquals(1, primed(world).size());

@@ -23,7 +23,7 @@ public class RenderUraniumTNTPrimed extends Render<EntityUraniumTNTPrimed> {
 	@Override
 	public void func_76986_a(EntityUraniumTNTPrimed entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		GlStateManager.func_179094_E();
-		GlStateManager.func_179109_b((float) x - 0.5F, (float) y, (float) z + 0.5F);
+		GlStateManager.func_179109_b((float) x - 0.5F, (float) y, (float) z - 0.5F);
 		this.func_180548_c(entity);
 		Minecraft.func_71410_x().func_175602_ab().func_175016_a(MoreBlocks.uranium_tnt.func_176223_P(), 1.0F);
 		GlStateManager.func_179121_F();

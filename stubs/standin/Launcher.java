@@ -5,7 +5,6 @@
 // does. main prints a short summary read back from the registries.
 package standin;
 
-import codechicken.nei.api.API;
 import codechicken.nei.api.IConfigureNEI;
 
 import java.io.File;
@@ -133,7 +132,6 @@ public final class Launcher {
 		out.append("  tile entities: ").append(TileEntity.registeredIds().size()).append('\n');
 		out.append("  entities: ").append(EntityRegistry.entities().size()).append('\n');
 		out.append("  world generators: ").append(GameRegistry.worldGenerators().size()).append('\n');
-		out.append("  NEI recipe handlers: ").append(API.craftingHandlers.size()).append('\n');
 		return out.toString();
 	}
 

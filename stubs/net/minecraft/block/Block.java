@@ -41,7 +41,7 @@ public class Block {
 	protected float field_149782_v;
 	protected float field_149781_w;
 	public Block.SoundType field_149762_H = field_149769_e;
-	protected int lightValue;
+	protected int field_149784_t;
 	private CreativeTabs displayOnCreativeTab;
 	private String unlocalizedName;
 	private String harvestTool;
@@ -101,7 +101,7 @@ public class Block {
 	}
 
 	public Block func_149715_a(float value) {
-		this.lightValue = (int) (15.0F * value);
+		this.field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 

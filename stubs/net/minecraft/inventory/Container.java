@@ -60,8 +60,8 @@ public abstract class Container {
 			int room = Math.min(slot.func_75219_a(), held.func_77976_d());
 			if (inSlot == null) {
 				slot.func_75215_d(held.func_77979_a(Math.min(clickedButton == 0 ? held.field_77994_a : 1, room)));
-			} else if (canMerge(inSlot, held, 1)) {
-				int amount = Math.min(clickedButton == 0 ? held.field_77994_a : 1, room - inSlot.field_77994_a);
+			} else if (inSlot.func_77969_a(held) && ItemStack.func_77970_a(inSlot, held)) {
+				int amount = Math.max(0, Math.min(clickedButton == 0 ? held.field_77994_a : 1, room - inSlot.field_77994_a));
 				held.field_77994_a -= amount;
 				inSlot.field_77994_a += amount;
 				slot.func_75218_e();

@@ -86,10 +86,6 @@ public class Item {
 		return this;
 	}
 
-	public boolean func_77614_k() {
-		return this.field_77787_bX;
-	}
-
 	public Item func_77642_a(Item containerItem) {
 		this.field_77700_c = containerItem;
 		return this;
@@ -208,7 +204,6 @@ public class Item {
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiencyOnProperMaterial;
-		private final float damageVsEntity;
 
 		/** Forge adds new materials through EnumHelper. */
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
@@ -216,7 +211,6 @@ public class Item {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiencyOnProperMaterial = efficiency;
-			this.damageVsEntity = damageVsEntity;
 		}
 
 		public int func_77997_a() {
@@ -225,10 +219,6 @@ public class Item {
 
 		public float func_77998_b() {
 			return this.efficiencyOnProperMaterial;
-		}
-
-		public float func_78000_c() {
-			return this.damageVsEntity;
 		}
 
 		public int func_77996_d() {

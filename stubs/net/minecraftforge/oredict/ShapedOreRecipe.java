@@ -1,5 +1,4 @@
-// Stand-in for Forge 1.8's ShapedOreRecipe, not the real thing: only the mod's older helper file makes one, and
-// nothing calls that helper, so it keeps its output and matches no grid.
+// Stand-in for Forge 1.8's ShapedOreRecipe, not the real thing: made only by an older helper that nothing calls; never matched.
 package net.minecraftforge.oredict;
 
 import net.minecraft.inventory.InventoryCrafting;
@@ -15,15 +14,15 @@ public class ShapedOreRecipe implements IRecipe {
 	}
 
 	public boolean func_77569_a(InventoryCrafting inv, World worldIn) {
-		return false;
+		throw new UnsupportedOperationException("the stand-in does not match ore dictionary recipes");
 	}
 
 	public ItemStack func_77572_b(InventoryCrafting inv) {
-		return this.output.func_77946_l();
+		throw new UnsupportedOperationException("the stand-in does not match ore dictionary recipes");
 	}
 
 	public int func_77570_a() {
-		return 9;
+		throw new UnsupportedOperationException("the stand-in does not match ore dictionary recipes");
 	}
 
 	public ItemStack func_77571_b() {

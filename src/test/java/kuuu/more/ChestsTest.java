@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -78,14 +79,16 @@ class ChestsTest {
 	}
 
 	@Test
-	void thePlatinumChestHasSixRows() {
+	void thePlatinumChestHasSixRows() throws Exception {
 		EntityPlayer player = open(MoreBlocks.platinum_chest, null);
 		assertInstanceOf(ContainerPlatinumChest.class, player.field_71070_bA);
 		assertEquals(54 + 36, player.field_71070_bA.field_75151_b.size());
 		GuiContainer screen = (GuiContainer) Minecraft.func_71410_x().field_71462_r;
 		assertInstanceOf(PlatinumChestGui.class, screen);
-		// Its screen's sixth row of chest slots is the last one.
-		assertEquals(18 + 5 * 18, screen.field_147002_h.func_75139_a(53).field_75221_f);
+		// The screen is as high as six rows make it: 114 pixels of frame and 18 a row.
+		Field height = GuiContainer.class.getDeclaredField("field_147000_g");
+		height.setAccessible(true);
+		assertEquals(114 + 6 * 18, height.getInt(screen));
 	}
 
 	@Test

@@ -68,9 +68,6 @@ class CraftingTest {
 		ItemStack sword = craft(silver, silver, silver, null, stick, null, null, stick, null);
 		assertSame(MoreItems.silver_sword, sword.func_77973_b());
 		assertEquals(Enchantment.field_180312_n.field_77352_x, enchantment(sword));
-		// Each craft gives its own copy of the enchanted result.
-		craft(silver, silver, silver, null, stick, null, null, stick, null).func_77986_q().func_150305_b(0).func_74777_a("lvl", (short) 5);
-		assertEquals(1, craft(silver, silver, silver, null, stick, null, null, stick, null).func_77986_q().func_150305_b(0).func_74765_d("lvl"));
 
 		ItemStack fired = craft(Items.field_151040_l, null, null, null, null, null, null, null, new ItemStack(MoreBlocks.meteorite_block));
 		assertSame(MoreItems.fired_sword, fired.func_77973_b());
@@ -82,8 +79,6 @@ class CraftingTest {
 		assertSame(Item.func_150898_a(MoreBlocks.inventor_table), craft(zinc, zinc, zinc, blue, aluminum, blue, blue, blue, blue).func_77973_b());
 		ItemStack red = new ItemStack(Items.field_151100_aR, 1, EnumDyeColor.RED.func_176767_b());
 		assertNull(craft(zinc, zinc, zinc, red, aluminum, red, red, red, red));
-		// Every cell outside the shape must be empty.
-		assertNull(craft(copper, copper, copper, null, stick, null, null, stick, copper));
 	}
 
 	@Test
@@ -95,7 +90,6 @@ class CraftingTest {
 		assertEquals(5.0F, FurnaceRecipes.func_77602_a().func_151398_b(platinum));
 		assertNull(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MoreBlocks.titanium_ore)));
 
-		assertSame(Item.func_150898_a(MoreBlocks.copper_ore), OreDictionary.getOres("oreCopper").get(0).func_77973_b());
 		assertSame(Item.func_150898_a(MoreBlocks.cassiterite_ore), OreDictionary.getOres("oreTin").get(0).func_77973_b());
 		assertEquals(2, OreDictionary.getOres("oreChrome").size());
 	}

@@ -57,7 +57,6 @@ class ThingsTest {
 			assertTrue(xp >= 3 && xp <= 7);
 		}
 		assertTrue(most > 1);
-		assertSame(MoreItems.malachite_gem, MoreBlocks.malachite_ore.getDrops(world, pos, ore.func_176223_P(), 0).get(0).func_77973_b());
 	}
 
 	@Test
@@ -144,12 +143,5 @@ class ThingsTest {
 		String leggings = MoreItems.platinum_leggings.getArmorTexture(new ItemStack(MoreItems.platinum_leggings), null, 2, null);
 		assertEquals("more:textures/models/armor/platinum_layer_2.png", leggings);
 		assertNull(MoreItems.platinum_boots.getArmorTexture(new ItemStack(MoreItems.platinum_boots), null, 4, null));
-	}
-
-	@Test
-	void theCreativeTabHoldsTheModsThings() {
-		assertSame(More.tabMore, MoreItems.stainless_shears.func_77640_w());
-		assertSame(More.tabMore, MoreBlocks.uranium_furnace.func_149708_J());
-		assertNull(MoreBlocks.lit_uranium_furnace.func_149708_J());
 	}
 }

@@ -19,13 +19,19 @@ public class ItemInWorldManager {
 		this.field_73092_a = worldIn;
 	}
 
-	/** Whether the held item may harvest the block: a block that names a tool needs that tool at its level. */
+	/**
+	 * Whether the held item may harvest the block: any may where the material needs no tool; a
+	 * block that names a tool needs that tool at its level.
+	 */
 	private boolean canHarvest(Block block, IBlockState state, ItemStack stack) {
+		if (block.func_149688_o().func_76229_l()) {
+			return true;
+		}
 		String tool = block.getHarvestTool(state);
 		if (tool != null && stack != null && stack.func_77973_b().getHarvestLevel(stack, tool) >= 0) {
 			return stack.func_77973_b().getHarvestLevel(stack, tool) >= block.getHarvestLevel(state);
 		}
-		return block.func_149688_o().func_76229_l() || stack != null && stack.func_150998_b(block);
+		return stack != null && stack.func_150998_b(block);
 	}
 
 	/** The held item hears of the break first; then the block goes and, if harvested, drops. */

@@ -57,7 +57,8 @@ public class ContainerInventorTable extends Container {
 		if (!this.worldObj.field_72995_K) {
 			for (int i = 0; i < 9; ++i) {
 				ItemStack stack = this.craftMatrix.func_70304_b(i);
-				if (stack != null && !playerIn.field_71071_by.func_70441_a(stack)) {
+				// What does not fit into the inventory is dropped at the player's feet.
+				if (stack != null && (!playerIn.field_71071_by.func_70441_a(stack) || stack.field_77994_a > 0)) {
 					playerIn.func_71019_a(stack, false);
 				}
 			}

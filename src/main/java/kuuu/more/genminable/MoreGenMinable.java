@@ -11,9 +11,10 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
- * An ore vein in stone: from the given position it takes up to numberOfBlocks steps, each to a
- * random neighbouring block, and turns every stone block on its way into ore. Nothing but stone
- * is replaced, so a vein that wanders into air or another ore leaves fewer ore blocks.
+ * An ore vein in stone: it visits numberOfBlocks positions, the given one first and each next one
+ * a random neighbour of the last, and turns every stone block among them into ore. Nothing but
+ * stone is replaced, so a vein that wanders into air, another ore or itself leaves fewer ore
+ * blocks.
  */
 public class MoreGenMinable extends WorldGenerator {
 

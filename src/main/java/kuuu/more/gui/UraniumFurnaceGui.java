@@ -67,7 +67,7 @@ public class UraniumFurnaceGui extends GuiContainer
             this.func_73729_b(left + 56, top + 36 + 12 - flame, 176, 12 - flame, 14, flame + 1);
         }
         // The arrow grows to 24 px as the input cooks.
-        int arrow = this.tileFurnace.totalCookTime == 0 ? 0 : this.tileFurnace.cookTime * 24 / this.tileFurnace.totalCookTime;
+        int arrow = this.tileFurnace.cookTime * 24 / this.tileFurnace.totalCookTime;
         this.func_73729_b(left + 79, top + 34, 176, 14, arrow + 1, 16);
     }
 }

@@ -1,5 +1,7 @@
 package kuuu.more.tileentity;
 
+import java.util.Arrays;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -90,6 +92,7 @@ public class TileEntitySilverChest extends TileEntity implements IUpdatePlayerLi
 	@Override
 	public void func_145839_a(NBTTagCompound compound) {
 		super.func_145839_a(compound);
+		Arrays.fill(this.chestContents, null);
 		NBTTagList items = compound.func_150295_c("Items", 10);
 		for (int i = 0; i < items.func_74745_c(); ++i) {
 			NBTTagCompound item = items.func_150305_b(i);

@@ -1,5 +1,7 @@
 package kuuu.more.tileentity;
 
+import java.util.Arrays;
+
 import kuuu.more.crafting.recipes.UraniumFurnaceRecipes;
 import kuuu.more.things.UraniumFurnace;
 
@@ -27,7 +29,7 @@ public class TileEntityUraniumFurnace extends TileEntity implements IUpdatePlaye
 	public int currentItemBurnTime;
 	/** Ticks the input has cooked, out of the total it needs. */
 	public int cookTime;
-	public int totalCookTime = 200;
+	public final int totalCookTime = 200;
 
 	/** What the input turns into, or null. */
 	public ItemStack getResult(ItemStack input) {
@@ -157,6 +159,7 @@ public class TileEntityUraniumFurnace extends TileEntity implements IUpdatePlaye
 	@Override
 	public void func_145839_a(NBTTagCompound compound) {
 		super.func_145839_a(compound);
+		Arrays.fill(this.furnaceItemStacks, null);
 		NBTTagList items = compound.func_150295_c("Items", 10);
 		for (int i = 0; i < items.func_74745_c(); ++i) {
 			NBTTagCompound item = items.func_150305_b(i);
@@ -168,7 +171,6 @@ public class TileEntityUraniumFurnace extends TileEntity implements IUpdatePlaye
 		this.furnaceBurnTime = compound.func_74765_d("BurnTime");
 		this.currentItemBurnTime = compound.func_74765_d("CurrentItemBurnTime");
 		this.cookTime = compound.func_74765_d("CookTime");
-		this.totalCookTime = compound.func_74765_d("CookTimeTotal");
 	}
 
 	@Override
@@ -177,7 +179,6 @@ public class TileEntityUraniumFurnace extends TileEntity implements IUpdatePlaye
 		compound.func_74777_a("BurnTime", (short) this.furnaceBurnTime);
 		compound.func_74777_a("CurrentItemBurnTime", (short) this.currentItemBurnTime);
 		compound.func_74777_a("CookTime", (short) this.cookTime);
-		compound.func_74777_a("CookTimeTotal", (short) this.totalCookTime);
 		NBTTagList items = new NBTTagList();
 		for (int slot = 0; slot < this.furnaceItemStacks.length; ++slot) {
 			if (this.furnaceItemStacks[slot] != null) {

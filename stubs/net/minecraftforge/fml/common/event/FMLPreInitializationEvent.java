@@ -12,10 +12,6 @@ public class FMLPreInitializationEvent {
 		this.modId = modId;
 	}
 
-	public File getModConfigurationDirectory() {
-		return this.configurationDir;
-	}
-
 	public File getSuggestedConfigurationFile() {
 		return new File(this.configurationDir, this.modId + ".cfg");
 	}

@@ -53,13 +53,13 @@ public class InventorTableCraftingManager {
 		Collections.sort(this.recipes, new InventorRecipeSorter(this));
 	}
 
-	/** An Item stands for damage 0, a Block for any damage. */
-	private static ItemStack ingredient(Object component) {
+	/** An Item stands for damage 0, a Block for any damage in a shaped recipe and damage 0 otherwise. */
+	private static ItemStack ingredient(Object component, boolean shaped) {
 		if (component instanceof Item) {
 			return new ItemStack((Item) component);
 		}
 		if (component instanceof Block) {
-			return new ItemStack((Block) component, 1, WILDCARD_VALUE);
+			return new ItemStack((Block) component, 1, shaped ? WILDCARD_VALUE : 0);
 		}
 		return ((ItemStack) component).func_77946_l();
 	}
@@ -80,7 +80,7 @@ public class InventorTableCraftingManager {
 		}
 		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
 		for (; i < components.length; i += 2) {
-			keys.put((Character) components[i], ingredient(components[i + 1]));
+			keys.put((Character) components[i], ingredient(components[i + 1], true));
 		}
 		ItemStack[] items = new ItemStack[width * height];
 		for (int cell = 0; cell < items.length; cell++) {
@@ -96,7 +96,7 @@ public class InventorTableCraftingManager {
 	public void addShapelessRecipe(ItemStack output, Object... components) {
 		List<ItemStack> items = Lists.newArrayList();
 		for (Object component : components) {
-			items.add(ingredient(component));
+			items.add(ingredient(component, false));
 		}
 		this.recipes.add(new InventorShapelessRecipes(output, items));
 	}

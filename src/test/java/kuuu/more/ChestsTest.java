@@ -28,7 +28,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
-import net.minecraft.world.World;
 
 /** Job 8: the silver and platinum chests. */
 class ChestsTest {
@@ -42,9 +41,7 @@ class ChestsTest {
 
 	/** A player, with the stack in hand, right-clicks the chest placed in a new world. */
 	private static EntityPlayer open(Block chest, ItemStack inHand) {
-		World world = Host.world();
-		world.func_175656_a(CHEST, chest.func_176223_P());
-		EntityPlayer player = Host.player(world, inHand);
+		EntityPlayer player = Host.playerBeside(chest, CHEST, inHand);
 		Host.rightClick(player, CHEST);
 		return player;
 	}

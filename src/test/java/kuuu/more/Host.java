@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -52,6 +53,13 @@ final class Host {
 		Minecraft.func_71410_x().field_71439_g = player;
 		Minecraft.func_71410_x().field_71441_e = world;
 		return player;
+	}
+
+	/** The client's player in a new overworld where the block stands at the position. */
+	static EntityPlayer playerBeside(Block block, BlockPos pos, ItemStack inHand) {
+		World world = world();
+		world.func_175656_a(pos, block.func_176223_P());
+		return player(world, inHand);
 	}
 
 	/** The player right-clicks the top of the block with what is in hand, as the host passes it on. */

@@ -23,7 +23,6 @@ import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerDestroyItemEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -56,9 +55,7 @@ class InventorTableTest {
 
 	/** A table in a new world, right-clicked with an empty hand by the returned player. */
 	private static EntityPlayer openTable(boolean sneaking) {
-		World world = Host.world();
-		world.func_175656_a(TABLE, MoreBlocks.inventor_table.func_176223_P());
-		EntityPlayer player = Host.player(world, null);
+		EntityPlayer player = Host.playerBeside(MoreBlocks.inventor_table, TABLE, null);
 		player.func_70095_a(sneaking);
 		Host.rightClick(player, TABLE);
 		return player;

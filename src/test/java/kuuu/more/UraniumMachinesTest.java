@@ -25,7 +25,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
-import net.minecraft.world.World;
 
 /** Job 7: the uranium furnace and the uranium compressor at work. */
 class UraniumMachinesTest {
@@ -39,9 +38,7 @@ class UraniumMachinesTest {
 
 	/** The machine placed in a new world and right-clicked by a player who then shift-clicks the input and a coal into it. */
 	private static EntityPlayer openAndFill(Block machine, ItemStack input) {
-		World world = Host.world();
-		world.func_175656_a(MACHINE, machine.func_176223_P());
-		EntityPlayer player = Host.player(world, input);
+		EntityPlayer player = Host.playerBeside(machine, MACHINE, input);
 		player.field_71071_by.func_70299_a(1, new ItemStack(Items.field_151044_h));
 		Host.rightClick(player, MACHINE);
 		Container container = player.field_71070_bA;

@@ -41,12 +41,11 @@ class UraniumTNTTest {
 
 	@Test
 	void flintAndSteelPrimesItAndItExplodesWithPower50AfterItsFuse() {
-		World world = Host.world();
 		BlockPos tnt = new BlockPos(3, 64, 0);
-		world.func_175656_a(tnt.func_177977_b(), Blocks.field_150348_b.func_176223_P());
-		world.func_175656_a(tnt, MoreBlocks.uranium_tnt.func_176223_P());
 		ItemStack flintAndSteel = new ItemStack(Items.field_151033_d);
-		EntityPlayer player = Host.player(world, flintAndSteel);
+		EntityPlayer player = Host.playerBeside(MoreBlocks.uranium_tnt, tnt, flintAndSteel);
+		World world = player.field_70170_p;
+		world.func_175656_a(tnt.func_177977_b(), Blocks.field_150348_b.func_176223_P());
 
 		Host.rightClick(player, tnt);
 		assertTrue(world.func_175623_d(tnt));

@@ -13,12 +13,23 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
 	public List<ItemStack> field_75153_a = Lists.newArrayList();
 	public List<Slot> field_75151_b = Lists.newArrayList();
+	protected List<ICrafting> field_75149_d = Lists.newArrayList();
 
 	protected Slot func_75146_a(Slot slotIn) {
 		slotIn.field_75222_d = this.field_75151_b.size();
 		this.field_75151_b.add(slotIn);
 		this.field_75153_a.add(null);
 		return slotIn;
+	}
+
+	public void func_75132_a(ICrafting listener) {
+		this.field_75149_d.add(listener);
+	}
+
+	public void func_75142_b() {
+	}
+
+	public void func_75137_b(int id, int data) {
 	}
 
 	public Slot func_75139_a(int slotId) {

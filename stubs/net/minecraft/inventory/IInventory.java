@@ -27,4 +27,12 @@ public interface IInventory extends IWorldNameable {
 	void func_174886_c(EntityPlayer player);
 
 	boolean func_94041_b(int index, ItemStack stack);
+
+	int func_174887_a_(int id);
+
+	void func_174885_b(int id, int value);
+
+	int func_174890_g();
+
+	void func_174888_l();
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.8's InventoryBasic, not the real game class: a plain row of slots under a name.
 package net.minecraft.inventory;
 
+import java.util.Arrays;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
@@ -68,6 +70,21 @@ public class InventoryBasic implements IInventory {
 
 	public boolean func_94041_b(int index, ItemStack stack) {
 		return true;
+	}
+
+	public int func_174887_a_(int id) {
+		return 0;
+	}
+
+	public void func_174885_b(int id, int value) {
+	}
+
+	public int func_174890_g() {
+		return 0;
+	}
+
+	public void func_174888_l() {
+		Arrays.fill(this.inventoryContents, null);
 	}
 
 	public String func_70005_c_() {

@@ -173,6 +173,12 @@ public class World implements IBlockAccess {
 				((IUpdatePlayerListBox) te).func_73660_a();
 			}
 		}
+		// The server tells each player's open container to send what changed.
+		for (EntityPlayer player : this.field_73010_i) {
+			if (!this.field_72995_K && player.field_71070_bA != null) {
+				player.field_71070_bA.func_75142_b();
+			}
+		}
 	}
 
 	public Explosion func_72876_a(Entity entityIn, double x, double y, double z, float strength, boolean isSmoking) {

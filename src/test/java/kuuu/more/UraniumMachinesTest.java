@@ -25,6 +25,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
 
 /** Job 7: the uranium furnace and the uranium compressor at work. */
 class UraniumMachinesTest {
@@ -36,9 +38,15 @@ class UraniumMachinesTest {
 		Host.load();
 	}
 
-	/** The machine placed in a new world and right-clicked by a player who then shift-clicks the input and a coal into it. */
+	/**
+	 * The machine placed in a new server world and in a client world, and right-clicked in the
+	 * server's by a player who then shift-clicks the input and a coal into it.
+	 */
 	private static EntityPlayer openAndFill(Block machine, ItemStack input) {
+		World client = new World(0, BiomeGenBase.field_76772_c, 1L, true);
+		client.func_175656_a(MACHINE, machine.func_176223_P());
 		EntityPlayer player = Host.playerBeside(machine, MACHINE, input);
+		Minecraft.func_71410_x().field_71441_e = client;
 		player.field_71071_by.func_70299_a(1, new ItemStack(Items.field_151044_h));
 		Host.rightClick(player, MACHINE);
 		Container container = player.field_71070_bA;
@@ -74,6 +82,17 @@ class UraniumMachinesTest {
 		Host.tick(player.field_70170_p, 1);
 		assertSame(MoreBlocks.uranium_furnace, blockAt(player));
 		assertSame(furnace, player.field_70170_p.func_175625_s(MACHINE));
+	}
+
+	@Test
+	void theScreenFollowsTheFurnaceOnTheServer() {
+		EntityPlayer player = openAndFill(MoreBlocks.uranium_furnace, new ItemStack(MoreBlocks.copper_ore));
+		TileEntityUraniumFurnace server = (TileEntityUraniumFurnace) player.field_70170_p.func_175625_s(MACHINE);
+		TileEntityUraniumFurnace client = (TileEntityUraniumFurnace) Minecraft.func_71410_x().field_71441_e.func_175625_s(MACHINE);
+		Host.tick(player.field_70170_p, 50);
+		assertEquals(50, client.cookTime);
+		assertEquals(server.furnaceBurnTime, client.furnaceBurnTime);
+		assertEquals(1600, client.currentItemBurnTime);
 	}
 
 	@Test

@@ -4,16 +4,18 @@ package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ICrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
-public class EntityPlayer extends EntityLivingBase {
+public class EntityPlayer extends EntityLivingBase implements ICrafting {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public Container field_71070_bA;
 	protected FoodStats foodStats = new FoodStats();
@@ -65,13 +67,25 @@ public class EntityPlayer extends EntityLivingBase {
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
-	/** Forge: the mod's GUI handler gives the container (server side) and the screen (client side). */
+	/** As the server's player: a container's value goes to the container of the client's open screen. */
+	public void func_71112_a(Container containerIn, int varToUpdate, int newValue) {
+		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+		if (screen instanceof GuiContainer) {
+			((GuiContainer) screen).field_147002_h.func_75137_b(varToUpdate, newValue);
+		}
+	}
+
+	/**
+	 * Forge: the mod's GUI handler gives the container (server side), which the player then listens to,
+	 * and the screen (client side, in the client's world).
+	 */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		Object container = NetworkRegistry.INSTANCE.getRemoteGuiContainer(mod, this, modGuiId, world, x, y, z);
 		if (container instanceof Container) {
 			this.field_71070_bA = (Container) container;
+			this.field_71070_bA.func_75132_a(this);
 		}
-		Object screen = NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, this, modGuiId, world, x, y, z);
+		Object screen = NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, this, modGuiId, Minecraft.func_71410_x().field_71441_e, x, y, z);
 		if (screen instanceof GuiScreen) {
 			Minecraft.func_71410_x().func_147108_a((GuiScreen) screen);
 		}

@@ -5,6 +5,7 @@ import kuuu.more.tileentity.TileEntityUraniumFurnace;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ICrafting;
 import net.minecraft.inventory.Slot;
 import net.minecraft.inventory.SlotFurnaceOutput;
 import net.minecraft.item.ItemStack;
@@ -17,9 +18,12 @@ import net.minecraft.tileentity.TileEntityFurnace;
 public class ContainerUraniumFurnace extends Container {
 
 	private final TileEntityUraniumFurnace tileFurnace;
+	/** The furnace's fields as the listeners last had them. */
+	private final int[] fields;
 
 	public ContainerUraniumFurnace(InventoryPlayer playerInventory, TileEntityUraniumFurnace furnaceInventory) {
 		this.tileFurnace = furnaceInventory;
+		this.fields = new int[furnaceInventory.func_174890_g()];
 		this.func_75146_a(new Slot(furnaceInventory, 0, 56, 17));
 		this.func_75146_a(new Slot(furnaceInventory, 1, 56, 53));
 		this.func_75146_a(new SlotFurnaceOutput(playerInventory.field_70458_d, furnaceInventory, 2, 116, 35));
@@ -31,6 +35,35 @@ public class ContainerUraniumFurnace extends Container {
 		for (int col = 0; col < 9; ++col) {
 			this.func_75146_a(new Slot(playerInventory, col, 8 + col * 18, 142));
 		}
+	}
+
+	/** A new listener gets all the furnace's fields. */
+	@Override
+	public void func_75132_a(ICrafting listener) {
+		super.func_75132_a(listener);
+		for (int id = 0; id < this.fields.length; ++id) {
+			listener.func_71112_a(this, id, this.tileFurnace.func_174887_a_(id));
+		}
+	}
+
+	/** Each field that changed since the last call goes to every listener. */
+	@Override
+	public void func_75142_b() {
+		super.func_75142_b();
+		for (int id = 0; id < this.fields.length; ++id) {
+			int value = this.tileFurnace.func_174887_a_(id);
+			if (value != this.fields[id]) {
+				for (ICrafting listener : this.field_75149_d) {
+					listener.func_71112_a(this, id, value);
+				}
+				this.fields[id] = value;
+			}
+		}
+	}
+
+	@Override
+	public void func_75137_b(int id, int data) {
+		this.tileFurnace.func_174885_b(id, data);
 	}
 
 	@Override

@@ -154,4 +154,24 @@ public class TileEntitySilverChest extends TileEntity implements IUpdatePlayerLi
 		return true;
 	}
 
+	/** A chest has no fields. */
+	@Override
+	public int func_174887_a_(int id) {
+		return 0;
+	}
+
+	@Override
+	public void func_174885_b(int id, int value) {
+	}
+
+	@Override
+	public int func_174890_g() {
+		return 0;
+	}
+
+	@Override
+	public void func_174888_l() {
+		Arrays.fill(this.chestContents, null);
+	}
+
 }

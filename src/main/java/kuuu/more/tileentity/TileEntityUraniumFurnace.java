@@ -215,4 +215,31 @@ public class TileEntityUraniumFurnace extends TileEntity implements IUpdatePlaye
 		return index != 2 && (index != 1 || TileEntityFurnace.func_145954_b(stack));
 	}
 
+	/** The fields that the screen shows: 0 the burn time, 1 the current item's burn time, 2 the cook time. */
+	@Override
+	public int func_174887_a_(int id) {
+		return id == 0 ? this.furnaceBurnTime : id == 1 ? this.currentItemBurnTime : id == 2 ? this.cookTime : 0;
+	}
+
+	@Override
+	public void func_174885_b(int id, int value) {
+		if (id == 0) {
+			this.furnaceBurnTime = value;
+		} else if (id == 1) {
+			this.currentItemBurnTime = value;
+		} else if (id == 2) {
+			this.cookTime = value;
+		}
+	}
+
+	@Override
+	public int func_174890_g() {
+		return 3;
+	}
+
+	@Override
+	public void func_174888_l() {
+		Arrays.fill(this.furnaceItemStacks, null);
+	}
+
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -20,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
 
 /** Job 9: uranium TNT. */
 class UraniumTNTTest {
@@ -89,5 +91,15 @@ class UraniumTNTTest {
 		assertEquals(3, primed(world).size());
 		assertTrue(primed(world).get(2).fuse < 80);
 		assertTrue(Host.dropped(world).isEmpty());
+	}
+
+	@Test
+	void theClientsCopyLastsItsFuse() {
+		World client = new World(0, BiomeGenBase.field_76772_c, 1L, true);
+		EntityUraniumTNTPrimed copy = new EntityUraniumTNTPrimed(client);
+		client.func_72838_d(copy);
+		Host.tick(client, 1);
+		assertEquals(Arrays.asList(copy), primed(client));
+		assertTrue(client.explosions.isEmpty());
 	}
 }

@@ -17,6 +17,7 @@ public class EntityUraniumTNTPrimed extends Entity {
 		super(worldIn);
 		this.field_70156_m = true;
 		this.func_70105_a(0.98F, 0.98F);
+		this.fuse = 80;
 	}
 
 	public EntityUraniumTNTPrimed(World worldIn, double x, double y, double z) {
@@ -26,7 +27,6 @@ public class EntityUraniumTNTPrimed extends Entity {
 		this.field_70159_w = -Math.sin(angle) * 0.02D;
 		this.field_70181_x = 0.2D;
 		this.field_70179_y = -Math.cos(angle) * 0.02D;
-		this.fuse = 80;
 		this.field_70169_q = x;
 		this.field_70167_r = y;
 		this.field_70166_s = z;

@@ -8,14 +8,10 @@ import net.minecraft.item.ItemStack;
 public class PositionedStack {
 	public ItemStack[] items;
 	public ItemStack item;
-	public int relx;
-	public int rely;
 
 	public PositionedStack(Object object, int x, int y) {
 		this.items = object instanceof List ? ((List<?>) object).toArray(new ItemStack[0]) : new ItemStack[] {(ItemStack) object};
 		this.item = this.items[0];
-		this.relx = x;
-		this.rely = y;
 	}
 
 	public boolean contains(ItemStack ingredient) {

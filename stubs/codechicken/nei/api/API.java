@@ -1,22 +1,18 @@
-// Stand-in for NotEnoughItems' API, not the real thing: keeps the recipe and usage handlers and GUI offsets
-// that plugins register.
+// Stand-in for NotEnoughItems' API, not the real thing: keeps the recipe and usage handlers that plugins register.
 package codechicken.nei.api;
 
 import com.google.common.collect.Lists;
-import com.google.common.collect.Maps;
 
 import codechicken.nei.recipe.ICraftingHandler;
 import codechicken.nei.recipe.IUsageHandler;
 
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
 
 public class API {
 	public static final List<ICraftingHandler> craftingHandlers = Lists.newArrayList();
 	public static final List<IUsageHandler> usageHandlers = Lists.newArrayList();
-	public static final Map<Class<? extends GuiContainer>, int[]> guiOffsets = Maps.newHashMap();
 
 	public static void registerRecipeHandler(ICraftingHandler handler) {
 		craftingHandlers.add(handler);
@@ -27,6 +23,5 @@ public class API {
 	}
 
 	public static void setGuiOffset(Class<? extends GuiContainer> guiClass, int x, int y) {
-		guiOffsets.put(guiClass, new int[] {x, y});
 	}
 }

@@ -40,9 +40,7 @@ public class Block {
 	protected final BlockState field_176227_L;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	public Block.SoundType field_149762_H = field_149769_e;
 	protected int field_149784_t;
-	private CreativeTabs displayOnCreativeTab;
 	private String unlocalizedName;
 	private String harvestTool;
 	private int harvestLevel = -1;
@@ -70,12 +68,7 @@ public class Block {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.displayOnCreativeTab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return this.displayOnCreativeTab;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -96,7 +89,6 @@ public class Block {
 	}
 
 	public Block func_149672_a(Block.SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 
@@ -300,14 +292,7 @@ public class Block {
 	}
 
 	public static class SoundType {
-		public final String field_150501_a;
-		public final float field_150499_b;
-		public final float field_150500_c;
-
 		public SoundType(String name, float volume, float frequency) {
-			this.field_150501_a = name;
-			this.field_150499_b = volume;
-			this.field_150500_c = frequency;
 		}
 	}
 }

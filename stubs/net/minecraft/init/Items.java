@@ -22,11 +22,9 @@ public class Items {
 	public static final Item field_151043_k = register("gold_ingot", new Item());
 	public static final Item field_151040_l = register("iron_sword", new ItemSword(Item.ToolMaterial.IRON));
 	public static final Item field_151055_y = register("stick", new Item());
-	public static final Item field_151007_F = register("string", new Item());
 	public static final Item field_151019_K = register("iron_hoe", new ItemHoe(Item.ToolMaterial.IRON));
 	public static final Item field_151147_al = register("porkchop", new Item());
 	public static final Item field_151157_am = register("cooked_porkchop", new Item());
-	public static final Item field_151131_as = register("water_bucket", new Item().func_77625_d(1));
 	public static final Item field_151137_ax = register("redstone", new Item());
 	public static final Item field_151118_aC = register("brick", new Item());
 	public static final Item field_151119_aD = register("clay_ball", new Item());

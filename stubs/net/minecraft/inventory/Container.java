@@ -16,7 +16,6 @@ public abstract class Container {
 	protected List<ICrafting> field_75149_d = Lists.newArrayList();
 
 	protected Slot func_75146_a(Slot slotIn) {
-		slotIn.field_75222_d = this.field_75151_b.size();
 		this.field_75151_b.add(slotIn);
 		this.field_75153_a.add(null);
 		return slotIn;

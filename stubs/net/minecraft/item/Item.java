@@ -29,7 +29,6 @@ public class Item {
 	private int field_77699_b;
 	protected boolean field_77787_bX;
 	private Item field_77700_c;
-	private CreativeTabs tabToDisplayOn;
 	private String unlocalizedName;
 	private final Map<String, Integer> toolClasses = Maps.newHashMap();
 
@@ -51,12 +50,7 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return this.tabToDisplayOn;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
@@ -194,11 +188,7 @@ public class Item {
 	}
 
 	public static class ToolMaterial {
-		public static final Item.ToolMaterial WOOD = new Item.ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-		public static final Item.ToolMaterial STONE = new Item.ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
 		public static final Item.ToolMaterial IRON = new Item.ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-		public static final Item.ToolMaterial EMERALD = new Item.ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
-		public static final Item.ToolMaterial GOLD = new Item.ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
 		private final String name;
 		private final int harvestLevel;

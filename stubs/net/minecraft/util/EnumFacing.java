@@ -14,10 +14,6 @@ public enum EnumFacing {
 		this.offsetZ = z;
 	}
 
-	public int func_176745_a() {
-		return this.ordinal();
-	}
-
 	public int func_82601_c() {
 		return this.offsetX;
 	}

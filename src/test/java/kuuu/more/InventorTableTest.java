@@ -118,11 +118,14 @@ class InventorTableTest {
 		assertNull(table.func_75139_a(3).func_75211_c());
 		assertNull(player.field_71071_by.func_70301_a(0));
 
-		// Closing the table gives the grid back to the player.
+		// Closing the table drops what the grid holds.
 		place(player, 7, new ItemStack(Blocks.field_150363_s, 4, 0));
 		player.func_71053_j();
-		assertSame(Item.func_150898_a(Blocks.field_150363_s), player.field_71071_by.func_70301_a(0).func_77973_b());
 		assertNull(table.func_75139_a(7).func_75211_c());
+		assertNull(player.field_71071_by.func_70301_a(0));
+		ItemStack dropped = Host.dropped(player.field_70170_p).get(0);
+		assertSame(Item.func_150898_a(Blocks.field_150363_s), dropped.func_77973_b());
+		assertEquals(4, dropped.field_77994_a);
 
 		// A sneaking player opens nothing; nor does GUI 0 where there is no table.
 		EntityPlayer sneaking = openTable(true);

@@ -7,7 +7,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
-	private ItemStack stack;
+	private final ItemStack stack;
 
 	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
 		super(worldIn);
@@ -23,10 +23,8 @@ public class EntityItem extends Entity {
 	}
 
 	protected void func_70037_a(NBTTagCompound tagCompund) {
-		this.stack = ItemStack.func_77949_a(tagCompund.func_74775_l("Item"));
 	}
 
 	protected void func_70014_b(NBTTagCompound tagCompound) {
-		tagCompound.func_74782_a("Item", this.stack.func_77955_b(new NBTTagCompound()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's BiomeGenBase, not the real game class: a biome's id and name.
+// Stand-in for Minecraft 1.8's BiomeGenBase, not the real game class: a biome's name.
 package net.minecraft.world.biome;
 
 public class BiomeGenBase {
@@ -7,11 +7,9 @@ public class BiomeGenBase {
 	public static final BiomeGenBase field_76778_j = new BiomeGenBase(8).func_76735_a("Hell");
 	public static final BiomeGenBase field_76779_k = new BiomeGenBase(9).func_76735_a("The End");
 
-	public final int field_76756_M;
 	public String field_76791_y;
 
 	public BiomeGenBase(int id) {
-		this.field_76756_M = id;
 	}
 
 	public BiomeGenBase func_76735_a(String name) {

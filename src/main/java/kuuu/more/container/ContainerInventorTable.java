@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 
 /**
  * The inventor's table: the result (slot 0) of the 3x3 grid (1-9) in the table's own recipe book,
- * over the player's inventory (10-36) and hotbar (37-45). Closing gives the grid back.
+ * over the player's inventory (10-36) and hotbar (37-45). Closing drops what the grid holds.
  */
 public class ContainerInventorTable extends Container {
 
@@ -57,8 +57,7 @@ public class ContainerInventorTable extends Container {
 		if (!this.worldObj.field_72995_K) {
 			for (int i = 0; i < 9; ++i) {
 				ItemStack stack = this.craftMatrix.func_70304_b(i);
-				// What does not fit into the inventory is dropped at the player's feet.
-				if (stack != null && (!playerIn.field_71071_by.func_70441_a(stack) || stack.field_77994_a > 0)) {
+				if (stack != null) {
 					playerIn.func_71019_a(stack, false);
 				}
 			}

@@ -90,12 +90,4 @@ public class GameRegistry {
 	public static void addSmelting(Block input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151393_a(input, output, xp);
 	}
-
-	public static void addSmelting(Item input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp);
-	}
-
-	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
-	}
 }

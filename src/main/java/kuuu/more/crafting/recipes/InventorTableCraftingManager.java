@@ -3,16 +3,12 @@ package kuuu.more.crafting.recipes;
 import com.google.common.collect.Lists;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import kuuu.more.crafting.InventorRecipeSorter;
-import kuuu.more.crafting.InventorShapedRecipes;
 import kuuu.more.crafting.InventorShapelessRecipes;
 import kuuu.more.init.MoreItems;
 
-import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
@@ -53,52 +49,9 @@ public class InventorTableCraftingManager {
 		Collections.sort(this.recipes, new InventorRecipeSorter(this));
 	}
 
-	/** An Item stands for damage 0, a Block for any damage in a shaped recipe and damage 0 otherwise. */
-	private static ItemStack ingredient(Object component, boolean shaped) {
-		if (component instanceof Item) {
-			return new ItemStack((Item) component);
-		}
-		if (component instanceof Block) {
-			return new ItemStack((Block) component, 1, shaped ? WILDCARD_VALUE : 0);
-		}
-		return ((ItemStack) component).func_77946_l();
-	}
-
-	/**
-	 * Adds a shaped recipe: the rows of the pattern, then pairs of a key character and its
-	 * ingredient; a space is an empty cell.
-	 */
-	public InventorShapedRecipes addRecipe(ItemStack output, Object... components) {
-		String pattern = "";
-		int width = 0;
-		int height = 0;
-		int i = 0;
-		for (; components[i] instanceof String; i++) {
-			width = ((String) components[i]).length();
-			height++;
-			pattern += components[i];
-		}
-		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
-		for (; i < components.length; i += 2) {
-			keys.put((Character) components[i], ingredient(components[i + 1], true));
-		}
-		ItemStack[] items = new ItemStack[width * height];
-		for (int cell = 0; cell < items.length; cell++) {
-			ItemStack key = keys.get(pattern.charAt(cell));
-			items[cell] = key == null ? null : key.func_77946_l();
-		}
-		InventorShapedRecipes recipe = new InventorShapedRecipes(width, height, items, output);
-		this.recipes.add(recipe);
-		return recipe;
-	}
-
 	/** Adds a shapeless recipe of the given ingredients. */
-	public void addShapelessRecipe(ItemStack output, Object... components) {
-		List<ItemStack> items = Lists.newArrayList();
-		for (Object component : components) {
-			items.add(ingredient(component, false));
-		}
-		this.recipes.add(new InventorShapelessRecipes(output, items));
+	public void addShapelessRecipe(ItemStack output, ItemStack... components) {
+		this.recipes.add(new InventorShapelessRecipes(output, Lists.newArrayList(components)));
 	}
 
 	/** The output of the first recipe that the grid matches, or null. */

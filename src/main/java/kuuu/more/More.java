@@ -7,15 +7,12 @@ import kuuu.more.entity.EntityUraniumTNTPrimed;
 import kuuu.more.init.MoreBlocks;
 import kuuu.more.init.MoreItems;
 import kuuu.more.proxy.CommonProxy;
-import kuuu.more.render.RenderUraniumTNTPrimed;
 import kuuu.more.tileentity.TileEntityPlatinumChest;
 import kuuu.more.tileentity.TileEntitySilverChest;
 import kuuu.more.tileentity.TileEntityUraniumCompressor;
 import kuuu.more.tileentity.TileEntityUraniumFurnace;
 
-import net.minecraft.client.Minecraft;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -85,10 +82,7 @@ public class More {
 	    // Tracking range 16, update frequency 1, and velocity updates on; the id comes from the
 	    // global pool.
 	    EntityRegistry.registerModEntity(EntityUraniumTNTPrimed.class, "entityuraniumtntprimed", EntityRegistry.findGlobalUniqueEntityId(), More.instance, 16, 1, true);
-	    // This calls the Minecraft client directly, so this handler can only run on the client
-	    // side.
-	    RenderingRegistry.registerEntityRenderingHandler(EntityUraniumTNTPrimed.class, new RenderUraniumTNTPrimed(Minecraft.func_71410_x().func_175598_ae()));
-		
+		// The client proxy registers the renderers, so this handler also runs on a dedicated server.
 		proxy.registerRenderInformation();
 	}
 	

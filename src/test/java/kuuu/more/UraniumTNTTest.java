@@ -10,9 +10,13 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import kuuu.more.blocks.UranTnt;
+import kuuu.more.blocks.UraniumTnt;
 import kuuu.more.entity.EntityUraniumTNTPrimed;
 import kuuu.more.init.MoreBlocks;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -101,5 +105,18 @@ class UraniumTNTTest {
 		Host.tick(client, 1);
 		assertEquals(Arrays.asList(copy), primed(client));
 		assertTrue(client.explosions.isEmpty());
+	}
+
+	@Test
+	void theOlderBlocksExplodeOnlyInTheServersWorld() {
+		for (Block block : new Block[] {new UranTnt(Material.field_151590_u), new UraniumTnt(Material.field_151590_u)}) {
+			for (boolean remote : new boolean[] {true, false}) {
+				World world = new World(0, BiomeGenBase.field_76772_c, 1L, remote);
+				EntityPlayer player = Host.player(world, new ItemStack(Items.field_151033_d));
+				world.func_175656_a(new BlockPos(3, 64, 0), block.func_176223_P());
+				assertTrue(block.func_149727_a(world, 3, 64, 0, player, 1, 0.5F, 1.0F, 0.5F));
+				assertEquals(remote ? 0 : 1, world.explosions.size());
+			}
+		}
 	}
 }

@@ -37,12 +37,13 @@ public class UranTnt extends Block {
 	}
 
 	/**
-	 * Every trigger path comes here: an explosion of power 50 with no source entity, and the final
-	 * flag set to true.
+	 * Every trigger path comes here: on the server side, an explosion of power 50 with no source
+	 * entity, and the final flag set to true.
 	 */
 	public void Explode(World myWorld, int X, int Y, int Z) {
 		float Power = 50;
-		myWorld.func_72876_a(null, X, Y, Z, Power, true);
+		if (!myWorld.field_72995_K)
+			myWorld.func_72876_a(null, X, Y, Z, Power, true);
 	}
 
 	/**
@@ -75,13 +76,13 @@ public class UranTnt extends Block {
 	}
 
 	/**
-	 * If the block is already powered when it is placed, it is removed right away.
+	 * If the block is already powered when it is placed, it explodes and is removed right away.
 	 */
 	public void func_149726_b(World par1World, int par2, int par3, int par4) {
 		super.func_149726_b(par1World, par2, par3, par4);
 
 		if (par1World.func_72864_z(par2, par3, par4)) {
-			func_149664_b(par1World, par2, par3, par4, 1);
+			Explode(par1World, par2, par3, par4);
 			par1World.func_147468_f(par2, par3, par4);
 		}
 	}

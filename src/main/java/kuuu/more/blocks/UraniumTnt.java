@@ -37,12 +37,16 @@ public class UraniumTnt extends Block {
     }
 
     /**
-     * A power 50 explosion with no source entity; the true argument is passed on to func_72876_a.
+     * A power 50 explosion with no source entity, on the server side only; the true argument is
+     * passed on to func_72876_a.
      */
     public void Explode(World myWorld, int X, int Y, int Z)
     {
         float Power = 50;
-        myWorld.func_72876_a(null, X, Y, Z, Power, true);
+        if (!myWorld.field_72995_K)
+        {
+            myWorld.func_72876_a(null, X, Y, Z, Power, true);
+        }
         return;
     }
 
@@ -81,10 +85,10 @@ public class UraniumTnt extends Block {
     {
         super.func_149726_b(world, x, y, z);
 
-        // Already powered when placed: func_149664_b is called with 1, then the block is removed.
+        // Already powered when placed: it explodes, then the block is removed.
         if (world.func_72864_z(x, y, z))
         {
-            this.func_149664_b(world, x, y, z, 1);
+            this.Explode(world, x, y, z);
             world.func_147468_f(x, y, z);
         }
     }

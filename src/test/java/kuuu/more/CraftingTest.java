@@ -65,7 +65,8 @@ class CraftingTest {
 		assertSame(silver, ingots.func_77973_b());
 		assertEquals(9, ingots.field_77994_a);
 
-		ItemStack sword = craft(silver, silver, silver, null, stick, null, null, stick, null);
+		assertSame(MoreItems.silver_pickaxe, craft(silver, silver, silver, null, stick, null, null, stick, null).func_77973_b());
+		ItemStack sword = craft(null, silver, null, null, silver, null, null, stick, null);
 		assertSame(MoreItems.silver_sword, sword.func_77973_b());
 		assertEquals(Enchantment.field_180312_n.field_77352_x, enchantment(sword));
 

@@ -40,10 +40,10 @@ public class CraftingRecipes
 	// level 1.
 	ItemStack silversword = new ItemStack(MoreItems.silver_sword);	
 	silversword.func_77966_a(Enchantment.field_180312_n, 1);
-		// Silver swords use a pickaxe-shaped grid instead of RecipeHelper.sword, so no silver
-		// pickaxe grid may reuse this pattern.
+		// The sword grid of RecipeHelper.sword, written out so that the result carries the
+		// enchantment.
 		GameRegistry.addRecipe(silversword, new Object[] {
-		        "AAA", " X ", " X ", 'A', MoreItems.silver_ingot, 'X', Items.field_151055_y
+		        " A ", " A ", " X ", 'A', MoreItems.silver_ingot, 'X', Items.field_151055_y
 		});
 		// No RecipeHelper.sword call for silver; adding one would register a second silver sword
 		// recipe without the enchantment.

@@ -79,7 +79,7 @@ public class CraftingTableRecipes {
 		// already applied.
 		ItemStack silversword = new ItemStack(More.SilverSword);
 		silversword.func_77966_a(Enchantment.field_77336_l, 1);
-		GameRegistry.addRecipe(silversword, new Object[] { "AAA", " X ", " X ", 'A', More.SilverIngot, 'X', Items.field_151055_y });
+		GameRegistry.addRecipe(silversword, new Object[] { " A ", " A ", " X ", 'A', More.SilverIngot, 'X', Items.field_151055_y });
 		RecipeHelper.Sword(More.AluminiumSword, More.AluminiumIngot);
 		RecipeHelper.Sword(More.PlatinumSword, More.PlatinumIngot);
 		RecipeHelper.Sword(More.MalachiteSword, More.malachite_gem);

@@ -95,6 +95,16 @@ class ThingsTest {
 	}
 
 	@Test
+	void goldAndDiamondSawsAndShearsWearAndCutAsTheirMaterial() {
+		ItemStack gold = new ItemStack(MoreItems.gold_saw);
+		assertEquals(12.0F, gold.func_77973_b().getDigSpeed(gold, Blocks.field_150364_r.func_176223_P()));
+		assertEquals(32, MoreItems.gold_saw.func_77612_l());
+		assertEquals(1561, MoreItems.diamond_saw.func_77612_l());
+		assertEquals(32, MoreItems.gold_shears.func_77612_l());
+		assertEquals(1561, MoreItems.diamond_shears.func_77612_l());
+	}
+
+	@Test
 	void theMultitoolDigsAsPickaxeAndShovel() {
 		ItemStack multitool = new ItemStack(MoreItems.silver_multitool);
 		ItemStack pickaxe = new ItemStack(MoreItems.silver_pickaxe);

@@ -7,7 +7,7 @@ public class CopperIngot extends Item
 {
 	public CopperIngot(int itemId)
     {
-       // The item id passed in is stored directly, so each ingot needs a distinct id.
+       // The value passed in is the stack size: every caller gives 64.
        field_77777_bU = itemId;
        func_77637_a(CreativeTabs.field_78035_l);
        func_111206_d("more:CopperIngot");

@@ -29,7 +29,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
 
-/** Job 8: the silver and platinum chests. */
+/** The silver and platinum chests. */
 class ChestsTest {
 
 	private static final BlockPos CHEST = new BlockPos(1, 64, 0);

@@ -17,7 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** Job 2: config/more.cfg switches an ore off. */
+/** The file config/more.cfg switches an ore off. */
 class ConfigTest {
 
 	@Test

@@ -22,7 +22,7 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Job 4: the mod's recipes at the game's crafting table and furnace. */
+/** The mod's recipes at the game's crafting table and furnace. */
 class CraftingTest {
 
 	@BeforeAll

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
-/** Job 6: the inventor's table and its saw recipes. */
+/** The inventor's table and its saw recipes. */
 class InventorTableTest {
 
 	private static final BlockPos TABLE = new BlockPos(1, 64, 0);

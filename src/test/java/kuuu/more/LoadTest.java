@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Job 1: the mod loads on the client. */
+/** The mod loads on the client. */
 class LoadTest {
 
 	private static Class<?> loadedTileEntity(String id) {

@@ -24,7 +24,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Job 10: the NEI plugin lists the furnace's, compressor's and inventor's table's recipes. */
+/** The NEI plugin lists the furnace's, compressor's and inventor's table's recipes. */
 class NEIPluginTest {
 
 	@BeforeAll

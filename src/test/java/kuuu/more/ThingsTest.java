@@ -23,7 +23,7 @@ import net.minecraft.server.management.ItemInWorldManager;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 5: the mod's blocks and items when a player mines or uses them. */
+/** The mod's blocks and items when a player mines or uses them. */
 class ThingsTest {
 
 	@BeforeAll

@@ -28,7 +28,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** Job 7: the uranium furnace and the uranium compressor at work. */
+/** The uranium furnace and the uranium compressor at work. */
 class UraniumMachinesTest {
 
 	private static final BlockPos MACHINE = new BlockPos(1, 64, 0);

@@ -27,7 +27,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** Job 9: uranium TNT. */
+/** Uranium TNT. */
 class UraniumTNTTest {
 
 	@BeforeAll

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 3: a new chunk gets the mod's ores. */
+/** A new chunk gets the mod's ores. */
 class WorldGenerationTest {
 
 	@BeforeAll

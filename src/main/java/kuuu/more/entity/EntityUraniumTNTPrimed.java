@@ -73,8 +73,8 @@ public class EntityUraniumTNTPrimed extends Entity {
 	}
 
 	@Override
-	protected void func_70037_a(NBTTagCompound tagCompund) {
-		this.fuse = tagCompund.func_74771_c("Fuse");
+	protected void func_70037_a(NBTTagCompound tagCompound) {
+		this.fuse = tagCompound.func_74771_c("Fuse");
 	}
 
 }

@@ -48,7 +48,7 @@ public class MineralOre extends Block {
 		    {
 		        // Fortune only applies when the drop differs from the block itself, so
 		        // self-dropping ores can't be multiplied.
-		        if (fortune > 0 && Item.func_150898_a(this) != this.func_180660_a((IBlockState)this.func_176194_O().func_177619_a().iterator().next(), random, fortune))
+		        if (fortune > 0 && Item.func_150898_a(this) != this.func_180660_a(this.func_176194_O().func_177619_a().iterator().next(), random, fortune))
 		        {
 		            // For fortune 3: nextInt(5)-1 gives -1..3, clamped to 0..3, so 1 to 4 gems.
 		            int j = random.nextInt(fortune + 2) - 1;

@@ -15,12 +15,12 @@ import net.minecraft.item.ItemTool;
 
 public class Drill extends ItemTool
 {
-	private static final Set field_150915_c = Sets.newHashSet(new Block[] {Blocks.field_150348_b, Blocks.field_150424_aL });
+	private static final Set EFFECTIVE_ON = Sets.newHashSet(new Block[] {Blocks.field_150348_b, Blocks.field_150424_aL });
 	private static final String __OBFID = "CL_00000053";
 	
 	public Drill(Item.ToolMaterial toolmaterial, String s)
 	{
-		super(2.0F, toolmaterial, field_150915_c);
+		super(2.0F, toolmaterial, EFFECTIVE_ON);
 		this.func_77637_a(More.tabMore);
 		this.func_111206_d("more:" + s +"Drill");
 	}
@@ -41,8 +41,8 @@ public class Drill extends ItemTool
 	 * to the inherited result.
 	 */
 	@Override
-    public float func_150893_a(ItemStack p_150893_1_, Block p_150893_2_)
+    public float func_150893_a(ItemStack stack, Block block)
     {
-        return p_150893_2_.func_149688_o() != Material.field_151573_f && p_150893_2_.func_149688_o() != Material.field_151574_g && p_150893_2_.func_149688_o() != Material.field_151576_e ? super.func_150893_a(p_150893_1_, p_150893_2_) : this.field_77864_a;
+        return block.func_149688_o() != Material.field_151573_f && block.func_149688_o() != Material.field_151574_g && block.func_149688_o() != Material.field_151576_e ? super.func_150893_a(stack, block) : this.field_77864_a;
     }
 }

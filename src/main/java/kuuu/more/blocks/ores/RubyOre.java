@@ -26,7 +26,7 @@ public class RubyOre extends Block {
 	 * Breaking this block yields MoreItems.ruby_gem instead of the block itself, whatever the arguments.
 	 */
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+	public Item func_149650_a(int metadata, Random random, int fortune) {
 		return MoreItems.ruby_gem;
 	}
 	

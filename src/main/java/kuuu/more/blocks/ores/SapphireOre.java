@@ -27,7 +27,7 @@ public class SapphireOre extends Block {
 	 * arguments.
 	 */
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+	public Item func_149650_a(int metadata, Random random, int fortune) {
 		return MoreItems.sapphire_gem;
 	}
 	

@@ -10,6 +10,7 @@ import kuuu.more.init.MoreItems;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Singleton table of the uranium compressor: each ingot, at any damage, is pressed into one plate.
@@ -41,7 +42,7 @@ public class UraniumCompressorRecipes
 
     public void press(Item ingot, Item plate)
     {
-        this.compressingList.put(new ItemStack(ingot, 1, 32767), new ItemStack(plate));
+        this.compressingList.put(new ItemStack(ingot, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(plate));
     }
 
     /**
@@ -55,7 +56,7 @@ public class UraniumCompressorRecipes
         {
             Map.Entry entry = (Map.Entry)iterator.next();
             ItemStack key = (ItemStack)entry.getKey();
-            if (key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j()))
+            if (key.func_77973_b() == stack.func_77973_b() && (key.func_77960_j() == OreDictionary.WILDCARD_VALUE || key.func_77960_j() == stack.func_77960_j()))
             {
                 return (ItemStack)entry.getValue();
             }

@@ -16,6 +16,7 @@ import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFishFood;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Singleton table of smelting recipes: input stack to output stack, and output stack to
@@ -121,7 +122,7 @@ public class UraniumFurnaceRecipes
     {
         // Metadata 32767 is the wildcard that compareItemStacks treats as matching any damage
         // value of the item.
-        this.addSmeltingRecipe(new ItemStack(input, 1, 32767), stack, experience);
+        this.addSmeltingRecipe(new ItemStack(input, 1, OreDictionary.WILDCARD_VALUE), stack, experience);
     }
 
     /**
@@ -165,7 +166,7 @@ public class UraniumFurnaceRecipes
      */
     private boolean compareItemStacks(ItemStack stack1, ItemStack stack2)
     {
-        return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77960_j() == 32767 || stack2.func_77960_j() == stack1.func_77960_j());
+        return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77960_j() == OreDictionary.WILDCARD_VALUE || stack2.func_77960_j() == stack1.func_77960_j());
     }
 
     public Map getSmeltingList()
